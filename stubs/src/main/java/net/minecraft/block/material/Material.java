@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.7.10 (the host game), not part of the mod. */
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151577_b = new Material();
+    public static final Material field_151578_c = new Material();
+    public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.7.10 (the host game), not part of the mod: the creative inventory's tabs. */
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+    public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+    public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+    public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+    public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+
+    public final String label;
+
+    public CreativeTabs(String label)
+    {
+        this.label = label;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft 1.7.10 (the host game), not part of the mod. */
+package net.minecraft.item;
+
+public class ItemStack
+{
+    private final Item item;
+    public int field_77994_a;
+
+    public ItemStack(Item item, int stackSize)
+    {
+        this.item = item;
+        this.field_77994_a = stackSize;
+    }
+
+    public Item func_77973_b()
+    {
+        return item;
+    }
+}
