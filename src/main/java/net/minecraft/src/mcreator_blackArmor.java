@@ -17,7 +17,6 @@ import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -145,13 +144,11 @@ int k = (int)entity.field_70161_v;
                  		"012", "3X5", "6X8",
                  		Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, (int)(1))
                  });
-    	// Boots: the top row is empty, and the second row's middle key '4' maps to
-    	// Blocks.field_150350_a instead of the ingot item, so the pattern holds four ingot items
-    	// plus that one other entry.
+    	// Boots: four ingot items, leaving the top row and the middle column empty.
     	GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]
                  {
-                 		"XXX", "345", "6X8",
-                 		Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150350_a, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, (int)(1))
+                 		"XXX", "3X5", "6X8",
+                 		Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, (int)(1))
                  });
     	
         helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -1,0 +1,57 @@
+/*
+ * Creates a pickaxe of the material BLACKPICKAXE when the class loads and registers it under id
+ * 430; load adds its shaped recipe, three ingot items across the top and two sticks below the
+ * middle one. The other hooks are empty so the mod class can call this helper like the others.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_blackPickaxe {
+	/** Holds the pickaxe item, not a block; load reads it, set by the static block. */
+	public static Item block;
+
+	public Object instance;
+
+	static {
+		// Harvest level 2, 500 uses, efficiency 7, 3 extra damage and enchantability 13.
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLACKPICKAXE", (int) (2), (int) (500), 7f, 3f, (int) (13));
+		block = (new ItemPickaxe(toolMaterial)).func_77655_b("blackPickaxe").func_111206_d("black_pickaxe").func_77637_a(CreativeTabs.field_78040_i);
+		Item.field_150901_e.func_148756_a((int) (430), "blackPickaxe", block);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1)) });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}
