@@ -9,9 +9,11 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -44,10 +46,12 @@ public class mcreator_blackArmor
         // protection for helmet, chestplate, leggings and boots in slot order 0 to 3, and 13 the
         // enchantability.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", 25, new int[]{2, 4, 4, 3}, 13);
+        int renderIndex = FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.addNewArmourRendererPrefix("BlackArmor.png") : 0;
        
 // The last constructor argument is the armor slot, 0 to 3, in the same order as the protection
-// array; all four pieces share the renderer prefix returned for BlackArmor.png.
-helmet = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("BlackArmor.png"), 0) {
+// array; all four pieces share the renderer index for BlackArmor.png, asked for on the client
+// alone, as a dedicated server has no renderer classes.
+helmet = (new ItemArmor(enuma, renderIndex, 0) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int)entity.field_70165_t;
 int j = (int)entity.field_70163_u;
@@ -56,7 +60,7 @@ int k = (int)entity.field_70161_v;
 }
 }).func_77655_b("black_Helmet").func_111206_d("black_Helmet");
    helmet.func_77625_d(1);
-body = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("BlackArmor.png"), 1) {
+body = (new ItemArmor(enuma, renderIndex, 1) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int)entity.field_70165_t;
 int j = (int)entity.field_70163_u;
@@ -67,7 +71,7 @@ entity.func_70690_d(new PotionEffect(3, 1, 4));
 }
 }).func_77655_b("black_chestplate").func_111206_d("black_chestplate");
    body.func_77625_d(1);
-legs = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("BlackArmor.png"), 2) {
+legs = (new ItemArmor(enuma, renderIndex, 2) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int)entity.field_70165_t;
 int j = (int)entity.field_70163_u;
@@ -76,7 +80,7 @@ int k = (int)entity.field_70161_v;
 }
 }).func_77655_b("black_leggings").func_111206_d("black_leggings");
    legs.func_77625_d(1);
-boots = (new ItemArmor(enuma, RenderingRegistry.addNewArmourRendererPrefix("BlackArmor.png"), 3) {
+boots = (new ItemArmor(enuma, renderIndex, 3) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int)entity.field_70165_t;
 int j = (int)entity.field_70163_u;

@@ -95,10 +95,12 @@ public class mcreator_blackBiome
 	 * below is 0xFFFFFF for any par1.
 	 */
 	@SideOnly(Side.CLIENT)
-	public int getBiomeGrassColor()
+	@Override
+	public int func_150558_b(int par1, int par2, int par3)
 	{return 6710886;}
 	@SideOnly(Side.CLIENT)
-	public int getBiomeFoliageColor()
+	@Override
+	public int func_150571_c(int par1, int par2, int par3)
 	{return 6710886;}
 	@SideOnly(Side.CLIENT)
 	@Override

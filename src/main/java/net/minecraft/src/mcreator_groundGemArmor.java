@@ -9,9 +9,11 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -77,10 +79,12 @@ public class mcreator_groundGemArmor {
 		// Durability factor 25 and enchantability 9. The reduction values are read in slot order
 		// helmet, chestplate, leggings, boots, giving 1, 10, 2 and 1, 14 in total.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GROUNDGEMARMOR", (int) (25), new int[] { 1, 10, 2, 1 }, (int) (9));
+		int renderIndex = FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.addNewArmourRendererPrefix("ground_armor") : 0;
 		// The armor type passed last runs 0 to 3 for helmet, chestplate, leggings and boots,
-		// matching the order of the reduction array. Every piece asks for a renderer index with
-		// the same prefix "ground_armor".
-		helmet = new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), (int) (0)) {
+		// matching the order of the reduction array. Every piece shares the renderer index for
+		// the prefix "ground_armor", asked for on the client alone, as a dedicated server has no
+		// renderer classes.
+		helmet = new ItemArmor(armorMaterial, renderIndex, (int) (0)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -93,7 +97,7 @@ public class mcreator_groundGemArmor {
 		mcreator_groundGemArmor.helmet.func_77625_d((int) (1));
 		// Unlike the helmet, this override applies no effect, and neither do the ones for legs and
 		// boots.
-		body = new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), (int) (1)) {
+		body = new ItemArmor(armorMaterial, renderIndex, (int) (1)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -101,7 +105,7 @@ public class mcreator_groundGemArmor {
 			}
 		}.func_77655_b("ground_gem_chestplate").func_111206_d("ground_gem_chestplate");
 		mcreator_groundGemArmor.body.func_77625_d((int) (1));
-		legs = new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), (int) (2)) {
+		legs = new ItemArmor(armorMaterial, renderIndex, (int) (2)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -109,7 +113,7 @@ public class mcreator_groundGemArmor {
 			}
 		}.func_77655_b("ground_gem_legging").func_111206_d("ground_gem_legging");
 		mcreator_groundGemArmor.legs.func_77625_d((int) (1));
-		boots = new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("ground_armor"), (int) (3)) {
+		boots = new ItemArmor(armorMaterial, renderIndex, (int) (3)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;

@@ -8,9 +8,11 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -77,9 +79,11 @@ public class mcreator_skygemArmor {
 		// Durability factor 25 and enchantability 12. The reductions for helmet, chestplate,
 		// leggings and boots are 2, 8, 6 and 3, 19 in total.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SKYGEMARMOR", (int) (25), new int[] { 2, 8, 6, 3 }, (int) (12));
+		int renderIndex = FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.addNewArmourRendererPrefix("skygem") : 0;
 		// Armor type 0 is the helmet, and 1 to 3 follow for chestplate, leggings and boots. All
-		// four pieces request a renderer index for the prefix "skygem".
-		helmet = new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("skygem"), (int) (0)) {
+		// four pieces share the renderer index for the prefix "skygem", asked for on the client
+		// alone, as a dedicated server has no renderer classes.
+		helmet = new ItemArmor(armorMaterial, renderIndex, (int) (0)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -89,7 +93,7 @@ public class mcreator_skygemArmor {
 		mcreator_skygemArmor.helmet.func_77625_d((int) (1));
 		// Only this piece overrides onArmorTick with an effect; the helmet, legs and boots leave
 		// it doing nothing.
-		body = new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("skygem"), (int) (1)) {
+		body = new ItemArmor(armorMaterial, renderIndex, (int) (1)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -100,7 +104,7 @@ public class mcreator_skygemArmor {
 			}
 		}.func_77655_b("skygem_chestplate").func_111206_d("skygem_chestplate");
 		mcreator_skygemArmor.body.func_77625_d((int) (1));
-		legs = new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("skygem"), (int) (2)) {
+		legs = new ItemArmor(armorMaterial, renderIndex, (int) (2)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;
@@ -108,7 +112,7 @@ public class mcreator_skygemArmor {
 			}
 		}.func_77655_b("skygem_legging").func_111206_d("skygem_legging");
 		mcreator_skygemArmor.legs.func_77625_d((int) (1));
-		boots = new ItemArmor(armorMaterial, RenderingRegistry.addNewArmourRendererPrefix("skygem"), (int) (3)) {
+		boots = new ItemArmor(armorMaterial, renderIndex, (int) (3)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int posX = (int) entity.field_70165_t;
 				int posY = (int) entity.field_70163_u;

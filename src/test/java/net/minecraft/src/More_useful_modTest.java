@@ -154,9 +154,12 @@ public class More_useful_modTest
     }
 
     @Test
-    public void blackBiomeIsAForestSpawnBiome()
+    public void blackBiomeIsAGreyForestSpawnBiome()
     {
         assertArrayEquals(new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST}, BiomeDictionary.getTypesForBiome(mcreator_blackBiome.biome));
         assertTrue(BiomeManager.spawnBiomes.contains(mcreator_blackBiome.biome));
+        BiomeGenBase biome = mcreator_blackBiome.biome;
+        assertEquals(0x666666, biome.func_150558_b(0, 64, 0));
+        assertEquals(0x666666, biome.func_150571_c(0, 64, 0));
     }
 }

@@ -45,6 +45,18 @@ public class BiomeGenBase
         return 0;
     }
 
+    /** Grass colour at x, y, z; the renderer's colour maps are not part of this stand-in. */
+    public int func_150558_b(int x, int y, int z)
+    {
+        return 0;
+    }
+
+    /** Foliage colour at x, y, z; the renderer's colour maps are not part of this stand-in. */
+    public int func_150571_c(int x, int y, int z)
+    {
+        return 0;
+    }
+
     public static class Height
     {
         public final float rootHeight, variation;
