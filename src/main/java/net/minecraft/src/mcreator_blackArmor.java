@@ -45,13 +45,13 @@ public class mcreator_blackArmor
         // Forge's EnumHelper creates the material: 25 is the durability factor, {2, 4, 4, 3} the
         // protection for helmet, chestplate, leggings and boots in slot order 0 to 3, and 13 the
         // enchantability.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", 25, new int[]{2, 4, 4, 3}, 13);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKARMOR", 25, new int[]{2, 4, 4, 3}, 13);
         int renderIndex = FMLCommonHandler.instance().getSide() == Side.CLIENT ? RenderingRegistry.addNewArmourRendererPrefix("BlackArmor.png") : 0;
        
 // The last constructor argument is the armor slot, 0 to 3, in the same order as the protection
 // array; all four pieces share the renderer index for BlackArmor.png, asked for on the client
 // alone, as a dedicated server has no renderer classes.
-helmet = (new ItemArmor(enuma, renderIndex, 0) {
+helmet = (new ItemArmor(armorMaterial, renderIndex, 0) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int)entity.field_70165_t;
 int j = (int)entity.field_70163_u;
@@ -60,7 +60,7 @@ int k = (int)entity.field_70161_v;
 }
 }).func_77655_b("black_Helmet").func_111206_d("black_Helmet");
    helmet.func_77625_d(1);
-body = (new ItemArmor(enuma, renderIndex, 1) {
+body = (new ItemArmor(armorMaterial, renderIndex, 1) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int)entity.field_70165_t;
 int j = (int)entity.field_70163_u;
@@ -71,7 +71,7 @@ entity.func_70690_d(new PotionEffect(3, 1, 4));
 }
 }).func_77655_b("black_chestplate").func_111206_d("black_chestplate");
    body.func_77625_d(1);
-legs = (new ItemArmor(enuma, renderIndex, 2) {
+legs = (new ItemArmor(armorMaterial, renderIndex, 2) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int)entity.field_70165_t;
 int j = (int)entity.field_70163_u;
@@ -80,7 +80,7 @@ int k = (int)entity.field_70161_v;
 }
 }).func_77655_b("black_leggings").func_111206_d("black_leggings");
    legs.func_77625_d(1);
-boots = (new ItemArmor(enuma, renderIndex, 3) {
+boots = (new ItemArmor(armorMaterial, renderIndex, 3) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int i = (int)entity.field_70165_t;
 int j = (int)entity.field_70163_u;
