@@ -53,18 +53,12 @@ public class mcreator_blackArmor
 // alone, as a dedicated server has no renderer classes.
 helmet = (new ItemArmor(armorMaterial, renderIndex, 0) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-int i = (int)entity.field_70165_t;
-int j = (int)entity.field_70163_u;
-int k = (int)entity.field_70161_v;
 
 }
 }).func_77655_b("black_Helmet").func_111206_d("black_Helmet");
    helmet.func_77625_d(1);
 body = (new ItemArmor(armorMaterial, renderIndex, 1) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-int i = (int)entity.field_70165_t;
-int j = (int)entity.field_70163_u;
-int k = (int)entity.field_70161_v;
 // An effect lasting 1 tick is applied again on every tick the chestplate is worn, so it holds only
 // while the piece is on and ends right after it is taken off.
 entity.func_70690_d(new PotionEffect(3, 1, 4));
@@ -73,18 +67,12 @@ entity.func_70690_d(new PotionEffect(3, 1, 4));
    body.func_77625_d(1);
 legs = (new ItemArmor(armorMaterial, renderIndex, 2) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-int i = (int)entity.field_70165_t;
-int j = (int)entity.field_70163_u;
-int k = (int)entity.field_70161_v;
 
 }
 }).func_77655_b("black_leggings").func_111206_d("black_leggings");
    legs.func_77625_d(1);
 boots = (new ItemArmor(armorMaterial, renderIndex, 3) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-int i = (int)entity.field_70165_t;
-int j = (int)entity.field_70163_u;
-int k = (int)entity.field_70161_v;
 
 }
 }).func_77655_b("black_Boots").func_111206_d("black_Boots");

@@ -86,9 +86,6 @@ public class mcreator_groundGemArmor {
 		// renderer classes.
 		helmet = new ItemArmor(armorMaterial, renderIndex, (int) (0)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				// This runs each tick the helmet is worn and reapplies effect 1 with duration 1
 				// and amplifier 1. The effect therefore ends soon after the helmet comes off.
 				entity.func_70690_d(new PotionEffect(1, (int) (1), (int) (1)));
@@ -99,25 +96,16 @@ public class mcreator_groundGemArmor {
 		// boots.
 		body = new ItemArmor(armorMaterial, renderIndex, (int) (1)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ground_gem_chestplate").func_111206_d("ground_gem_chestplate");
 		mcreator_groundGemArmor.body.func_77625_d((int) (1));
 		legs = new ItemArmor(armorMaterial, renderIndex, (int) (2)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ground_gem_legging").func_111206_d("ground_gem_legging");
 		mcreator_groundGemArmor.legs.func_77625_d((int) (1));
 		boots = new ItemArmor(armorMaterial, renderIndex, (int) (3)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ground_gem_boot").func_111206_d("ground_gem_boot");
 		mcreator_groundGemArmor.boots.func_77625_d((int) (1));

@@ -85,9 +85,6 @@ public class mcreator_skygemArmor {
 		// alone, as a dedicated server has no renderer classes.
 		helmet = new ItemArmor(armorMaterial, renderIndex, (int) (0)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("skygem_helmet").func_111206_d("skygem_helmet");
 		mcreator_skygemArmor.helmet.func_77625_d((int) (1));
@@ -95,9 +92,6 @@ public class mcreator_skygemArmor {
 		// it doing nothing.
 		body = new ItemArmor(armorMaterial, renderIndex, (int) (1)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 				// This runs every tick the chestplate is worn and reapplies effect 8 with duration
 				// 1 and amplifier 1. The effect fades soon after the piece is removed.
 				entity.func_70690_d(new PotionEffect(8, (int) (1), (int) (1)));
@@ -106,17 +100,11 @@ public class mcreator_skygemArmor {
 		mcreator_skygemArmor.body.func_77625_d((int) (1));
 		legs = new ItemArmor(armorMaterial, renderIndex, (int) (2)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("skygem_legging").func_111206_d("skygem_legging");
 		mcreator_skygemArmor.legs.func_77625_d((int) (1));
 		boots = new ItemArmor(armorMaterial, renderIndex, (int) (3)) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int posX = (int) entity.field_70165_t;
-				int posY = (int) entity.field_70163_u;
-				int posZ = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("skygem_boot").func_111206_d("skygem_boot");
 		mcreator_skygemArmor.boots.func_77625_d((int) (1));

@@ -1,5 +1,4 @@
-/* Stand-in for Minecraft 1.7.10 (the host game), not part of the mod. Holds the position fields the mod
- * reads, the worn armour, the food level and the potion effects given. */
+/* Stand-in for Minecraft 1.7.10 (the host game), not part of the mod. Holds the worn armour, the food level and the potion effects given. */
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
@@ -12,9 +11,6 @@ import net.minecraft.world.World;
 public class EntityPlayer
 {
     public final World field_70170_p;
-    public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70169_q, field_70167_r, field_70166_s;
-    public float field_70129_M;
     /** Worn armour, indexed by ItemArmor.armorType. */
     public final ItemStack[] armorInventory = new ItemStack[4];
     public int foodLevel = 20;
