@@ -121,26 +121,26 @@ public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
     	GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]
                  {
                  		"012", "3X5", "XXX",
-                 		Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, (int)(1))
+                 		Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, 1)
                  });
     	// Chestplate: eight ingot items, filling every slot except the top middle.
     	GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]
                  {
                  		"0X2", "345", "678",
-                 		Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, (int)(1))
+                 		Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, 1)
                  });
     	// Leggings: seven ingot items, leaving the middle slots of the second and third rows
     	// empty.
     	GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]
                  {
                  		"012", "3X5", "6X8",
-                 		Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, (int)(1))
+                 		Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, 1)
                  });
     	// Boots: four ingot items, leaving the top row and the middle column empty.
     	GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]
                  {
                  		"XXX", "3X5", "6X8",
-                 		Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, (int)(1))
+                 		Character.valueOf('3'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('5'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('8'), new ItemStack(mcreator_blackIngot.block, 1)
                  });
     	
         helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -71,16 +71,16 @@ public class mcreator_blackBiome
         this.field_76753_B = Blocks.field_150346_d;
         
         this.field_76760_I.field_76808_K = true;
-        this.field_76760_I.field_76832_z = (int)10;
-        this.field_76760_I.field_76802_A = (int)10;
-        this.field_76760_I.field_76803_B = (int)10;
-        this.field_76760_I.field_76804_C = (int)10;
-        this.field_76760_I.field_76798_D = (int)10;
-        this.field_76760_I.field_76799_E = (int)10;
-        this.field_76760_I.field_76800_F = (int)10;
-        this.field_76760_I.field_76801_G = (int)10; 
+        this.field_76760_I.field_76832_z = 10;
+        this.field_76760_I.field_76802_A = 10;
+        this.field_76760_I.field_76803_B = 10;
+        this.field_76760_I.field_76804_C = 10;
+        this.field_76760_I.field_76798_D = 10;
+        this.field_76760_I.field_76799_E = 10;
+        this.field_76760_I.field_76800_F = 10;
+        this.field_76760_I.field_76801_G = 10; 
        
-		this.field_76751_G = (float)0.9;
+		this.field_76751_G = 0.9F;
         // Height(0.2F, 0.4F) sets the root height and the variation.
         this.func_150570_a(new BiomeGenBase.Height(0.2F, 0.4F));
 		this.field_76759_H = 0;

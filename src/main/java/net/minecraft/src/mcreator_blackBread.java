@@ -39,9 +39,9 @@ public class mcreator_blackBread
     {
     	
          // Heals 4 food points with 0.3 saturation, and false means it is not wolf food; the next
-         // line casts back because the field is typed as Item.
+         // line names the item and its texture and gives it a brewing effect string.
          block = new BlockCustomFood(4,0.3f, false);
-        block = ((BlockCustomFood)block).func_77655_b("BlackBread").func_111206_d("black_bread").func_77631_c(PotionHelper.field_77922_b);
+        block = block.func_77655_b("BlackBread").func_111206_d("black_bread").func_77631_c(PotionHelper.field_77922_b);
     block.func_77625_d( 64);
        
             
@@ -98,7 +98,7 @@ entity.func_70690_d(new PotionEffect(1, 125, 3));
     	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
     {
     		"XXX", "X4X", "X7X", 
-    		Character.valueOf('4'), new ItemStack(mcreator_blackIngot.block, (int)(1)),  Character.valueOf('7'), new ItemStack(Items.field_151025_P, (int)(1))
+    		Character.valueOf('4'), new ItemStack(mcreator_blackIngot.block, 1),  Character.valueOf('7'), new ItemStack(Items.field_151025_P, 1)
     });
     
     

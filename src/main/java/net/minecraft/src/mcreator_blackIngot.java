@@ -23,7 +23,7 @@ public class mcreator_blackIngot {
 
 	static {
 		block = (new Item()).func_77655_b("blackIngot").func_111206_d("black_ingot").func_77637_a(CreativeTabs.field_78035_l);
-		Item.field_150901_e.func_148756_a((int) (423), "blackIngot", block);
+		Item.field_150901_e.func_148756_a(423, "blackIngot", block);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

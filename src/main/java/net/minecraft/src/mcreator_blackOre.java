@@ -60,9 +60,9 @@ public class mcreator_blackOre {
 			// block coordinate; chunkX 32 gives posX from 32 to 47.
 			int posX = chunkX + random.nextInt(16);
 			// nextInt(57) yields 0 to 56, so posY spans 23 to 79.
-			int posY = (int) (random.nextInt(57) + 23);
+			int posY = random.nextInt(57) + 23;
 			int posZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block, (int) (8))).func_76484_a(world, random, posX, posY, posZ);
+			(new WorldGenMinable(block, 8)).func_76484_a(world, random, posX, posY, posZ);
 		}
 	}
 
@@ -75,7 +75,7 @@ public class mcreator_blackOre {
 		mcreator_blackOre.block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Id 176 sits beside 177 and 179, which the other ore classes in this package use.
 		Block.field_149771_c.func_148756_a(176, "BlackOre", mcreator_blackOre.block);
-		mcreator_blackOre.block.setHarvestLevel("pickaxe", (int) (1));
+		mcreator_blackOre.block.setHarvestLevel("pickaxe", 1);
 	}
 
 	static class BlockBlackOre extends Block {
@@ -138,11 +138,11 @@ public class mcreator_blackOre {
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public Item func_149650_a(int meta, Random random, int fortune) {

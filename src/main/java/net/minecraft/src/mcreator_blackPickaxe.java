@@ -27,9 +27,9 @@ public class mcreator_blackPickaxe {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 7, 3 extra damage and enchantability 13.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLACKPICKAXE", (int) (2), (int) (500), 7f, 3f, (int) (13));
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLACKPICKAXE", 2, 500, 7f, 3f, 13);
 		block = (new ItemPickaxe(toolMaterial)).func_77655_b("blackPickaxe").func_111206_d("black_pickaxe").func_77637_a(CreativeTabs.field_78040_i);
-		Item.field_150901_e.func_148756_a((int) (430), "blackPickaxe", block);
+		Item.field_150901_e.func_148756_a(430, "blackPickaxe", block);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,7 +46,7 @@ public class mcreator_blackPickaxe {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -27,9 +27,9 @@ public class mcreator_blackSword {
 
 	static {
 		// Harvest level 2, 500 uses, efficiency 7, 3 extra damage and enchantability 13.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLACKSWORD", (int) (2), (int) (500), 7f, 3f, (int) (13));
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BLACKSWORD", 2, 500, 7f, 3f, 13);
 		block = (new ItemSword(toolMaterial)).func_77655_b("blackSword").func_111206_d("black_sword").func_77637_a(CreativeTabs.field_78037_j);
-		Item.field_150901_e.func_148756_a((int) (425), "blackSword", block);
+		Item.field_150901_e.func_148756_a(425, "blackSword", block);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -46,7 +46,7 @@ public class mcreator_blackSword {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_blackIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_blackIngot.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

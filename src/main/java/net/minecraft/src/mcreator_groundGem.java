@@ -23,7 +23,7 @@ public class mcreator_groundGem {
 
 	static {
 		block = (new Item()).func_77655_b("groundGem").func_111206_d("ground_gem").func_77637_a(CreativeTabs.field_78035_l);
-		Item.field_150901_e.func_148756_a((int) (442), "groundGem", block);
+		Item.field_150901_e.func_148756_a(442, "groundGem", block);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

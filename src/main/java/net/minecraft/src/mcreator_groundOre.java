@@ -60,9 +60,9 @@ public class mcreator_groundOre {
 			// The offset is added straight to chunkX, so chunkX 16 yields posX from 16 to 31.
 			int posX = chunkX + random.nextInt(16);
 			// nextInt(30) gives 0 to 29, so veins start between y 49 and 78.
-			int posY = (int) (random.nextInt(30) + 49);
+			int posY = random.nextInt(30) + 49;
 			int posZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block, (int) (10))).func_76484_a(world, random, posX, posY, posZ);
+			(new WorldGenMinable(block, 10)).func_76484_a(world, random, posX, posY, posZ);
 		}
 	}
 
@@ -75,7 +75,7 @@ public class mcreator_groundOre {
 		Block.field_149771_c.func_148756_a(179, "GroundOre", mcreator_groundOre.block);
 		// Requires a pickaxe of level 2, which is higher than the level 1 the other two ores ask
 		// for.
-		mcreator_groundOre.block.setHarvestLevel("pickaxe", (int) (2));
+		mcreator_groundOre.block.setHarvestLevel("pickaxe", 2);
 	}
 
 	static class BlockGroundOre extends Block {
@@ -139,11 +139,11 @@ public class mcreator_groundOre {
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public Item func_149650_a(int meta, Random random, int fortune) {

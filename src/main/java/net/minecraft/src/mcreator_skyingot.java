@@ -23,7 +23,7 @@ public class mcreator_skyingot {
 
 	static {
 		block = (new Item()).func_77655_b("skyingot").func_111206_d("sky_ingot").func_77637_a(CreativeTabs.field_78035_l);
-		Item.field_150901_e.func_148756_a((int) (431), "skyingot", block);
+		Item.field_150901_e.func_148756_a(431, "skyingot", block);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -60,9 +60,9 @@ public class mcreator_skyore {
 			int posX = chunkX + random.nextInt(16);
 			// nextInt(51) yields 0 to 50, so posY spans 43 to 93, which is higher than the other
 			// two ores reach.
-			int posY = (int) (random.nextInt(51) + 43);
+			int posY = random.nextInt(51) + 43;
 			int posZ = chunkZ + random.nextInt(16);
-			(new WorldGenMinable(block, (int) (12))).func_76484_a(world, random, posX, posY, posZ);
+			(new WorldGenMinable(block, 12)).func_76484_a(world, random, posX, posY, posZ);
 		}
 	}
 
@@ -73,7 +73,7 @@ public class mcreator_skyore {
 		mcreator_skyore.block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Id 177 sits between 176 and 179, which the black and ground ores use.
 		Block.field_149771_c.func_148756_a(177, "Skyore", mcreator_skyore.block);
-		mcreator_skyore.block.setHarvestLevel("pickaxe", (int) (1));
+		mcreator_skyore.block.setHarvestLevel("pickaxe", 1);
 	}
 
 	static class BlockSkyore extends Block {
@@ -136,11 +136,11 @@ public class mcreator_skyore {
 		}
 
 		public int tickRate() {
-			return (int) (10);
+			return 10;
 		}
 
 		public int func_149745_a(Random random) {
-			return (int) (1);
+			return 1;
 		}
 
 		public Item func_149650_a(int meta, Random random, int fortune) {
